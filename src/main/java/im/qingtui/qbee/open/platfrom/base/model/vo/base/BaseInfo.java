@@ -1,0 +1,7 @@
+package im.qingtui.qbee.open.platfrom.base.model.vo.base;
+
+import lombok.Data;
+
+@Data
+public class BaseInfo {
+}
