@@ -18,8 +18,8 @@ public class PartyService {
      * @return 所有的部门信息
      */
     public static BasePage<PartyVO> page(BasePageParam partyPage,String token) {
-        BaseHttpVO HttpDataSet = HttpClientRequestUtils.getRequest(UrlConstant.PARTY_PAGE_URL,
+        BaseHttpVO httpVO = HttpClientRequestUtils.getRequest(UrlConstant.PARTY_PAGE_URL,
                 token, partyPage);
-        return HttpClientRequestUtils.convertToData(HttpDataSet, new TypeReference<BasePage<PartyVO>>() {});
+        return HttpClientRequestUtils.convertToData(httpVO, new TypeReference<BasePage<PartyVO>>() {});
     }
 }
